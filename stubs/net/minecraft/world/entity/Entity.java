@@ -7,4 +7,7 @@ public class Entity {
 	public Level m_9236_() {
 		return null;
 	}
+
+	public void m_19998_(Object item) {
+	}
 }

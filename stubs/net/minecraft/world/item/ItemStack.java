@@ -8,7 +8,4 @@ public class ItemStack {
 
 	public void m_41774_(int n) {
 	}
-
-	public void m_41769_(int n) {
-	}
 }

@@ -23,10 +23,10 @@ public class SealNikoRightClickedOnEntityProcedure {
 			itemstack.m_41774_(1);
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
-			// The delayed task keeps the same itemstack and entity, and resets only the texture to
+			// The delayed task drops a new ball at the same entity, and resets only the texture to
 			// "sealniko"; the "NikoBallAnim" animation is never undone here.
 			RkmodMod.queueServerWork(100, () -> {
-				itemstack.m_41769_(1);
+				entity.m_19998_(RkmodModItems.NIKO_BALL.get());
 				if (entity instanceof SealNikoEntity sealNiko) {
 					sealNiko.setTexture("sealniko");
 				}
